@@ -39,6 +39,9 @@ public class VisionReader__init {
     public static final Var const__20;
     public static final Object const__21;
     public static final Object const__22;
+    public static final Var const__23;
+    public static final Object const__24;
+    public static final Object const__25;
 
     public static void load() {
         // Switching into the namespace must come first, because the imports that follow act on the
@@ -62,6 +65,8 @@ public class VisionReader__init {
             const__17.setMeta(RT.map(new Object[]{const__8, "valraRio/VisionReader.clj", const__9, const__18, const__11, const__19}));
             const__20.bindRoot(new VisionReader$_getName__12());
             const__20.setMeta(RT.map(new Object[]{const__8, "valraRio/VisionReader.clj", const__9, const__21, const__11, const__22, const__16, "the [_] means that  the function gets an explicit 'this'\n    argument, just like python. In this case we don't care about it."}));
+            const__23.bindRoot(new VisionReader$_main__15());
+            const__23.setMeta(RT.map(new Object[]{const__8, "valraRio/VisionReader.clj", const__9, const__24, const__11, const__25}));
         } catch (Throwable t) {
             // Lets a ClassNotFoundException from the imports leave load() unchecked.
             throw rethrow(t);
@@ -90,6 +95,9 @@ public class VisionReader__init {
         const__20 = (Var)RT.var("valraRio.VisionReader", "-getName");
         const__21 = (Object)26;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "_")})}));
+        const__23 = (Var)RT.var("valraRio.VisionReader", "-main");
+        const__24 = (Object)30;
+        const__25 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "&"), Symbol.create((String)null, "files")})}));
     }
 
     static {

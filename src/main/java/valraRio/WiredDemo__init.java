@@ -11,8 +11,8 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loads namespace valraRio.WiredDemo on class initialization, binding -register, -process and
- * -getName.
+ * Loads namespace valraRio.WiredDemo on class initialization, binding -register, -process,
+ * -getName and -main.
  */
 public class WiredDemo__init {
     public static final Var const__0 = (Var)RT.var("clojure.core", "ns");
@@ -33,6 +33,9 @@ public class WiredDemo__init {
     public static final Var const__15 = (Var)RT.var("valraRio.WiredDemo", "-getName");
     public static final Object const__16 = 32;
     public static final Object const__17 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "_")})}));
+    public static final Var const__18 = (Var)RT.var("valraRio.WiredDemo", "-main");
+    public static final Object const__19 = 35;
+    public static final Object const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "&"), Symbol.create((String)null, "args")})}));
 
     static {
         // The thread binding pushed here confines the namespace switch made in load(). The finally
@@ -60,6 +63,8 @@ public class WiredDemo__init {
         const__12.setMeta(RT.map(new Object[]{const__7, "valraRio/WiredDemo.clj", const__8, const__13, const__10, const__14}));
         const__15.bindRoot(new WiredDemo$_getName__9());
         const__15.setMeta(RT.map(new Object[]{const__7, "valraRio/WiredDemo.clj", const__8, const__16, const__10, const__17}));
+        const__18.bindRoot(new WiredDemo$_main__12());
+        const__18.setMeta(RT.map(new Object[]{const__7, "valraRio/WiredDemo.clj", const__8, const__19, const__10, const__20}));
     }
 
 }

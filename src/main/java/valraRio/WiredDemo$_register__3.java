@@ -1,0 +1,17 @@
+package valraRio;
+
+import clojure.lang.AFunction;
+
+import connections.Connections;
+import connections.WiredBox;
+
+/**
+ * valraRio.WiredDemo/-register [this]: Connections.getPorts(this).addSignalProcessor("process"), so a
+ * box wired into this one reaches its process.
+ */
+public final class WiredDemo$_register__3 extends AFunction {
+    public Object invoke(Object self) {
+        Connections.getPorts((WiredBox)self).addSignalProcessor("process");
+        return null;
+    }
+}
