@@ -45,7 +45,7 @@ public class ArchLearning__init {
     public static void load() {
         // Switching into the namespace comes first: model and the functions are bound in it.
         ((IFn)const__1.get()).invoke(const__2);
-        ((IFn)new ArchLearning$loading__6309__auto____1()).invoke();
+        new ArchLearning$loading__6309__auto____1().invoke();
         // model holds the current model, nil until the first example.
         const__6.bindRoot(((IFn)const__5.getRawRoot()).invoke(null));
         const__6.setMeta(RT.map(new Object[]{const__7, "valraRio/ArchLearning.clj", const__8, const__9}));
@@ -64,22 +64,22 @@ public class ArchLearning__init {
     static {
         // This block must stay above the one calling load(). Static blocks run in text order, and
         // load() reads these fields.
-        const__9 = (Object)9;
-        const__10 = (Object)Keyword.intern(Symbol.create((String)null, "arglists"));
+        const__9 = 9;
+        const__10 = Keyword.intern(Symbol.create((String)null, "arglists"));
         const__11 = (Var)RT.var("valraRio.ArchLearning", "-register");
-        const__12 = (Object)11;
+        const__12 = 11;
         const__13 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "this")})}));
         const__14 = (Var)RT.var("valraRio.ArchLearning", "-process");
-        const__15 = (Object)14;
+        const__15 = 14;
         const__16 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "this"), Symbol.create((String)null, "example")})}));
         const__17 = (Var)RT.var("valraRio.ArchLearning", "-setFile");
-        const__18 = (Object)30;
+        const__18 = 30;
         const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "this"), Symbol.create((String)null, "file")})}));
         const__20 = (Var)RT.var("valraRio.ArchLearning", "-getName");
-        const__21 = (Object)36;
+        const__21 = 36;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "_")})}));
         const__23 = (Var)RT.var("valraRio.ArchLearning", "-main");
-        const__24 = (Object)39;
+        const__24 = 39;
         const__25 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "&"), Symbol.create((String)null, "files")})}));
     }
 

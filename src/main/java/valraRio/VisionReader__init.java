@@ -48,7 +48,7 @@ public class VisionReader__init {
         // current namespace.
         try {
             ((IFn)const__1.get()).invoke(const__2);
-            ((IFn)new VisionReader$loading__6309__auto____1()).invoke();
+            new VisionReader$loading__6309__auto____1().invoke();
             ((Namespace)RT.CURRENT_NS.deref()).importClass(Class.forName("davidNackoul.PlotUnitMatchAlgorithm"));
             ((Namespace)RT.CURRENT_NS.deref()).importClass(Class.forName("davidNackoul.StoryGraph"));
             ((Namespace)RT.CURRENT_NS.deref()).importClass(Class.forName("davidNackoul.PlotUnit"));
@@ -82,21 +82,21 @@ public class VisionReader__init {
     static {
         // This block must stay above the one calling load(). Static blocks run in text order, and
         // load() reads these fields.
-        const__10 = (Object)11;
-        const__11 = (Object)Keyword.intern(Symbol.create((String)null, "arglists"));
+        const__10 = 11;
+        const__11 = Keyword.intern(Symbol.create((String)null, "arglists"));
         const__12 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "this"), Symbol.create((String)null, "file")})}));
         const__13 = (Var)RT.var("valraRio.VisionReader", "-register");
-        const__14 = (Object)15;
+        const__14 = 15;
         const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "this")})}));
         const__16 = Keyword.intern(Symbol.create((String)null, "doc"));
         const__17 = (Var)RT.var("valraRio.VisionReader", "-process");
-        const__18 = (Object)22;
+        const__18 = 22;
         const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "_"), Symbol.create((String)null, "_")})}));
         const__20 = (Var)RT.var("valraRio.VisionReader", "-getName");
-        const__21 = (Object)26;
+        const__21 = 26;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "_")})}));
         const__23 = (Var)RT.var("valraRio.VisionReader", "-main");
-        const__24 = (Object)30;
+        const__24 = 30;
         const__25 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String)null, "&"), Symbol.create((String)null, "files")})}));
     }
 

@@ -53,7 +53,7 @@ public class WiredDemo__init {
 
     public static void load() {
         ((IFn)const__1.get()).invoke(const__2);
-        ((IFn)new WiredDemo$loading__6309__auto____1()).invoke();
+        new WiredDemo$loading__6309__auto____1().invoke();
         // Once bound, these vars make WiredDemo's constructor, process and getName delegate
         // instead of throwing.
         const__6.bindRoot(new WiredDemo$_register__3());

@@ -15,6 +15,6 @@ public final class appeture$center__27 extends AFunction {
 
     public Object invoke(Object window) {
         Object sum = ((IFn)const__1.getRawRoot()).applyTo(RT.keys(window));
-        return ((IFn)const__0.getRawRoot()).invoke(Numbers.divide(1L, (long)RT.count(window)), sum);
+        return ((IFn)const__0.getRawRoot()).invoke(Numbers.divide(1L, RT.count(window)), sum);
     }
 }
