@@ -56,13 +56,13 @@ public class ArchLearning implements WiredBox {
         return (v != null) ? (String)((IFn)v).invoke(this) : super.toString();
     }
 
-    public boolean equals(Object p0){
+    public boolean equals(Object other){
         Object v = equals__var.isBound() ? equals__var.get() : null;
         // -equals must return a Boolean; a nil result makes the unboxing throw
         // NullPointerException.
         return (v != null) ? (Boolean)((IFn)v).invoke(
-            this, p0
-        ) : super.equals(p0);
+            this, other
+        ) : super.equals(other);
     }
 
     public Object clone(){
@@ -89,26 +89,26 @@ public class ArchLearning implements WiredBox {
             throw new UnsupportedOperationException("getName (valraRio.ArchLearning/-getName not defined?)");
     }
 
-    public void process(Object p0){
+    public void process(Object signal){
         Object v = process__var.isBound() ? process__var.get() : null;
         if(v != null)
-            ((IFn)v).invoke(this, p0);
+            ((IFn)v).invoke(this, signal);
         else
             throw new UnsupportedOperationException("process (valraRio.ArchLearning/-process not defined?)");
     }
 
-    public void setFile(Object p0){
+    public void setFile(Object file){
         Object v = setFile__var.isBound() ? setFile__var.get() : null;
         if(v != null)
-            ((IFn)v).invoke(this, p0);
+            ((IFn)v).invoke(this, file);
         else
             throw new UnsupportedOperationException("setFile (valraRio.ArchLearning/-setFile not defined?)");
     }
 
-    public static void main(String [] p0){
+    public static void main(String[] args){
         Object v = main__var.isBound() ? main__var.get() : null;
         if(v != null)
-            ((IFn)v).applyTo(RT.seq(p0));
+            ((IFn)v).applyTo(RT.seq(args));
         else
             throw new UnsupportedOperationException("valraRio.ArchLearning/-main not defined");
     }

@@ -41,13 +41,13 @@ public class WiredDemo implements WiredBox {
         return (v != null) ? (String)((IFn)v).invoke(this) : super.toString();
     }
 
-    public boolean equals(Object p0){
+    public boolean equals(Object other){
         Object v = equals__var.isBound() ? equals__var.get() : null;
         // Object behavior applies when -equals is undefined; a nil result throws
         // NullPointerException on unboxing.
         return (v != null) ? (Boolean)((IFn)v).invoke(
-            this, p0
-        ) : super.equals(p0);
+            this, other
+        ) : super.equals(other);
     }
 
     public Object clone(){
@@ -74,18 +74,18 @@ public class WiredDemo implements WiredBox {
             throw new UnsupportedOperationException("getName (valraRio.WiredDemo/-getName not defined?)");
     }
 
-    public void process(Object p0){
+    public void process(Object signal){
         Object v = process__var.isBound() ? process__var.get() : null;
         if(v != null)
-            ((IFn)v).invoke(this, p0);
+            ((IFn)v).invoke(this, signal);
         else
             throw new UnsupportedOperationException("process (valraRio.WiredDemo/-process not defined?)");
     }
 
-    public static void main(String [] p0){
+    public static void main(String[] args){
         Object v = main__var.isBound() ? main__var.get() : null;
         if(v != null)
-            ((IFn)v).applyTo(RT.seq(p0));
+            ((IFn)v).applyTo(RT.seq(args));
         else
             throw new UnsupportedOperationException("valraRio.WiredDemo/-main not defined");
     }
